@@ -2,15 +2,9 @@
 // fetched; loading succeeds at once and showing prints a line.
 package com.google.appinventor.components.runtime;
 
-public class FacebookInterstitial implements Component {
-    private final Form form;
-
+public class FacebookInterstitial extends ContainedComponent {
     public FacebookInterstitial(Form form) {
-        this.form = form;
-    }
-
-    public Form getForm() {
-        return form;
+        super(form);
     }
 
     public void LoadAd() {

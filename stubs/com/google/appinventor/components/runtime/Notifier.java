@@ -5,15 +5,9 @@ package com.google.appinventor.components.runtime;
  * Dialogs, shown as lines on standard output. The user's choice comes back as the AfterChoosing
  * event, which the host fires.
  */
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends ContainedComponent {
     public Notifier(Form form) {
-        this.form = form;
-    }
-
-    public Form getForm() {
-        return form;
+        super(form);
     }
 
     public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
