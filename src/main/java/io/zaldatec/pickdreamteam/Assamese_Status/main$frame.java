@@ -5760,9 +5760,9 @@ public class main$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Rejects any first argument that is not an instance of the form class, using the
-                // first-argument code.
-                if (!(obj instanceof main)) {
+                // Rejects any first argument that is not a Throwable, the exception that
+                // processException reports, using the first-argument code.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -6081,13 +6081,13 @@ public class main$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Selectors 14 and 15 require an instance of the form class first, then a
-                // Component, then a String.
-                if (!(obj instanceof main)) {
+                // Selectors 14 and 15 require a Component first, then a String, and an argument
+                // array last, as apply4 casts them.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -6095,7 +6095,7 @@ public class main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -6103,21 +6103,21 @@ public class main$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // This condition is always false, so the third argument of selector 15, the
+                // boolean, is accepted whatever its type.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // This condition is always false, so the fourth argument of selector 15 is
-                // accepted whatever its type.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

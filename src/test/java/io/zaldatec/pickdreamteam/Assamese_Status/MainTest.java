@@ -135,7 +135,8 @@ public class MainTest {
                 form.lookup$Mnhandler.applyN(args("C7", "Click")));
         assertSame(Boolean.FALSE, form.lookup$Mnhandler.applyN(args("C7", "LongClick")));
         assertFalse(EventDispatcher.dispatchEvent(new Button(form), "Click"));
-        assertEquals("open Screen2 with start value 7\n", printed());
+        assertSame(Boolean.TRUE, form.dispatchEvent.applyN(args(form.C7, "C7", "Click", new Object[0])));
+        assertEquals("open Screen2 with start value 7\nopen Screen2 with start value 7\n", printed());
     }
 
     @Test
@@ -143,6 +144,8 @@ public class MainTest {
         form.add$Mnto$Mnform$Mnenvironment.applyN(args(Symbol.valueOf("C7$Click"), form.lookup$Mnin$Mnform$Mnenvironment));
         assertFalse(EventDispatcher.dispatchEvent(form.C7, "Click"));
         assertTrue(err.toString(), err.toString().contains("error: lookup-in-form-environment: wrong number of arguments"));
+        form.process$Mnexception.applyN(args(new RuntimeException("handler failed")));
+        assertTrue(err.toString(), err.toString().contains("error: handler failed"));
     }
 
     /** A procedure of two arguments, as a Kawa caller would hand one in, that records its calls. */
@@ -171,6 +174,8 @@ public class MainTest {
         form.add$Mnto$Mnform$Mnenvironment.applyN(args(Symbol.valueOf("any$Button$LongClick"), new ModuleMethod(longClick, 1, "any-long-click", 8194)));
         EventDispatcher.dispatchEvent(form.C7, "Click");
         assertEquals(Arrays.asList(form.C7, Boolean.FALSE), click.calls);
+        form.dispatchGenericEvent.applyN(args(form.C7, "Click", Boolean.TRUE, new Object[0]));
+        assertEquals(Arrays.asList(form.C7, Boolean.FALSE, form.C7, Boolean.TRUE), click.calls);
         assertFalse(EventDispatcher.dispatchEvent(form.C7, "LongClick"));
         assertEquals(Arrays.asList(form.C7, Boolean.TRUE), longClick.calls);
     }
