@@ -6028,16 +6028,10 @@ public class main$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Uses the Scheme truth rule: only the Boolean.FALSE object counts as
-                        // false. Any other value, including null, becomes true. Because the test
-                        // is by identity, a different Boolean object holding false would also
-                        // count as true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Uses the Scheme truth rule: only the Boolean.FALSE object counts as false.
+                    // Any other value, including null, becomes true. Because the test is by
+                    // identity, a different Boolean object holding false would also count as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -6104,11 +6098,7 @@ public class main$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                // This condition is always false, so the third argument of selector 15, the
-                // boolean, is accepted whatever its type.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument of selector 15, the boolean, is accepted whatever its type.
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
